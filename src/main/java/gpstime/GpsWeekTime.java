@@ -22,7 +22,7 @@ public class GpsWeekTime {
         // 2300 gives round 2, number 252.
         weekRound = weekNumber = (int) (totalSeconds / (86400 * 7));
         weekRound /= 1024;
-        weekNumber = weekNumber % 1024;
+        weekNumber %= 1024;
     }
 
     public int getWeekNumber() {
